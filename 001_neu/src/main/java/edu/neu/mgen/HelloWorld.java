@@ -1,0 +1,10 @@
+package my_project.src.main.java.edu.neu.mgen;
+
+public class HelloWorld 
+{
+    public static void main( String[] args )
+    {
+        // Entry point; it writes one fixed greeting line to standard output.
+        System.out.println( "Hello World!" );
+    }
+}

@@ -1,0 +1,13 @@
+package my_project.src.main.java.edu.neu.mgen;
+
+/**
+ * Test entrance method
+ *
+ */
+public class Main {
+	/**
+	 * Arguments are ignored; the body is empty, so it prints nothing and returns.
+	 */
+	public static void main(String[] ss) {
+	}
+}
