@@ -1,4 +1,4 @@
-package my_project.src.main.java.edu.neu;
+package edu.neu;
 
 public class test {
 	public static void main(String[] args) {

@@ -1,4 +1,4 @@
-package my_project.src.main.java.edu.neu.mgen;
+package edu.neu.mgen;
 
 /**
  * Counts and lists words from a fixed array using exact, case-sensitive matches against hard-coded

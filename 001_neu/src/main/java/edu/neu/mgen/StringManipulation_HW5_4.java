@@ -4,7 +4,7 @@ public class StringManipulation_HW5_4 {
 	
 	public static void main(String[] args) {
 		// Indices are zero-based: length 7, index 2 is 'k', substring from 3 is "land", uppercase
-		// "OAKLAND".
+		// "OAKLAND"; str itself stays unchanged.
 		String str = "Oakland";
 		
 		// Calculate the Length of the string
