@@ -14,6 +14,7 @@ import edu.neu.mgen.HW5_3;
 import edu.neu.mgen.HW7_MatrixMultification;
 import edu.neu.mgen.HW_to_Chapter6_WordClassification;
 import edu.neu.mgen.Lab1Part1;
+import edu.neu.mgen.Lab1Part2;
 import edu.neu.mgen.Main;
 import edu.neu.mgen.Midterm7_MatrixSum;
 import edu.neu.mgen.StringManipulation_HW5_4;
@@ -123,5 +124,19 @@ public class ProgramsTest {
 	@Test
 	void lab1Part1PrintsNullEmptyAndFiveValues() {
 		assertEquals(List.of("( null )", "( null )", "( 1,2,3,4,5 )"), lines(Lab1Part1::main));
+	}
+
+	@Test
+	void lab1Part2PrintsTheCitiesWithFirstAndLastSwitched() {
+		assertEquals(List.of("( nostoB,eeattlS,oan FranciscS,ean JosS,iiamM )"), lines(Lab1Part2::main));
+	}
+
+	@Test
+	void lab1Part2ShortTextAndEmptyList() {
+		assertNull(Lab1Part2.switchFirstAndLast(null));
+		assertEquals("", Lab1Part2.switchFirstAndLast(""));
+		assertEquals("a", Lab1Part2.switchFirstAndLast("a"));
+		assertEquals("ba", Lab1Part2.switchFirstAndLast("ab"));
+		assertEquals("( null )", Lab1Part2.listToString(List.of()));
 	}
 }

@@ -29,7 +29,14 @@ public class Lab1Part2 {
 	public static String listToString(List< String > list){
 		String return_string = "";
 		
-		
+		// Built as Lab1Part1.arrayToString builds its text: null or empty gives "( null )".
+		if ( list == null || list.isEmpty() ) {
+			return "( null )";
+		}
+		return_string = "( ";
+		for ( int i = 0; i < list.size(); i++ ) {
+			return_string += switchFirstAndLast( list.get( i ) ) + ( i < list.size() - 1 ? "," : " )" );
+		}
 		return return_string;
 	}
 }
