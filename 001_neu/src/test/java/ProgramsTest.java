@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.List;
+import java.util.function.Consumer;
 
 import org.junit.jupiter.api.Test;
 
@@ -23,17 +24,13 @@ import edu.neu.mgen.output_midterm;
 // In the default package, so that the default-package HelloWorld can be reached.
 public class ProgramsTest {
 
-	interface Program {
-		void main(String[] args);
-	}
-
 	// Runs a program's main and returns the lines it printed.
-	static List<String> lines(Program program) {
+	static List<String> lines(Consumer<String[]> main) {
 		PrintStream out = System.out;
 		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(buffer, true));
 		try {
-			program.main(new String[0]);
+			main.accept(new String[0]);
 		} finally {
 			System.setOut(out);
 		}

@@ -3,18 +3,10 @@ package edu.neu.mgen;
 public class HelloWorld
 {
 	/**
-	 * Always throws Error, so no instance of this class can exist.
-	 */
-	public HelloWorld()
-	{
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"my_project.src.main.java.edu.neu.mgen\" does not match the expected package \"edu.neu.mgen\"\n");
-	}
-
-	/**
-	 * Always throws Error, whatever arguments are passed; it never returns.
+	 * Prints one fixed greeting line, whatever arguments are passed, then returns.
 	 */
 	public static void main(String args[])
 	{
-		throw new Error("Unresolved compilation problem: \n");
+		System.out.println("Hello World!");
 	}
 }
