@@ -112,7 +112,7 @@ public class ProgramsTest {
 	void wordClassificationPrintsTheCounts() {
 		List<String> printed = lines(HW_to_Chapter6_WordClassification::main);
 		int at = printed.indexOf("Names:- 2");
-		assertEquals(List.of("Names:- 2", "States:- 2", "Things:- 8", "Emotions:- 9", "Junk:- 15"),
+		assertEquals(List.of("Names:- 2", "States:- 0", "Things:- 8", "Emotions:- 9", "Junk:- 15"),
 				printed.subList(at, at + 5));
 		assertEquals("mgenmgenancientExcess Padi:-", printed.get(at + 6));
 	}

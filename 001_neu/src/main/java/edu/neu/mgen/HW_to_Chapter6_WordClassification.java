@@ -31,6 +31,7 @@ public class HW_to_Chapter6_WordClassification {
       
         // Each of the counters declared are initialized to zero. 
         int states= 0;
+        int stateWords = 0;
         int things = 0;
         int emotions = 0;
         int junk = 0;
@@ -44,6 +45,10 @@ public class HW_to_Chapter6_WordClassification {
           if (names[em].equals("mgen")) {
             // "mgen" appears twice in the array, so this count reaches 2.
             states++;
+          } 
+          
+          else if (names[em].equals("State") || names[em].equals("NewHampshire") || names[em].equals("Massachusetts") || names[em].equals("California") || names[em].equals("Texas")) {
+            stateWords++;
           } 
           
           else if (names[em].equals("colorful") || names[em].equals("ancient") || names[em].equals("violent") || names[em].equals("lined") || names[em].equals("enchanted") ||
@@ -68,9 +73,9 @@ public class HW_to_Chapter6_WordClassification {
 
         System.out.println(); 
         System.out.println("============================================");
-        // With this array the counts are 2 for "mgen", 8 things, 9 emotions and 15 junk; 13 of the
-        // 47 words match nothing.
-        System.out.println("Names:- " + states  + "\n" + "States:- " + states + "\n" + "Things:- " + things + "\n" + "Emotions:- " + emotions  + "\n" + "Junk:- " + junk);
+        // With this array the counts are 2 for "mgen" (printed as names), no states, 8 things, 9
+        // emotions and 15 junk; 13 of the 47 words match nothing.
+        System.out.println("Names:- " + states  + "\n" + "States:- " + stateWords + "\n" + "Things:- " + things + "\n" + "Emotions:- " + emotions  + "\n" + "Junk:- " + junk);
         
         
         // if none of the words were classified, print the fixed word lists
