@@ -30,21 +30,21 @@ public class HW_to_Chapter6_WordClassification {
         	p++;        }
       
         // Each of the counters declared are initialized to zero. 
-        int states= 0;
+        int nameWords= 0;
         int stateWords = 0;
         int things = 0;
         int emotions = 0;
         int junk = 0;
        
        
-        // This will go through all the array elements and checks both names and words and distributes each array element string into categories named states, things emotions and junk. 
+        // This will go through all the array elements and checks both names and words and distributes each array element string into the categories names, states, things, emotions and junk. 
         int em = 0;
         // Else-if order puts each word in at most one category, the first list it matches;
         // "Homework" or "tropical" match no list and are not counted.
         while (em < length) {
           if (names[em].equals("mgen")) {
             // "mgen" appears twice in the array, so this count reaches 2.
-            states++;
+            nameWords++;
           } 
           
           else if (names[em].equals("State") || names[em].equals("NewHampshire") || names[em].equals("Massachusetts") || names[em].equals("California") || names[em].equals("Texas")) {
@@ -73,15 +73,15 @@ public class HW_to_Chapter6_WordClassification {
 
         System.out.println(); 
         System.out.println("============================================");
-        // With this array the counts are 2 for "mgen" (printed as names), no states, 8 things, 9
+        // With this array the counts are 2 names ("mgen"), no states, 8 things, 9
         // emotions and 15 junk; 13 of the 47 words match nothing.
-        System.out.println("Names:- " + states  + "\n" + "States:- " + stateWords + "\n" + "Things:- " + things + "\n" + "Emotions:- " + emotions  + "\n" + "Junk:- " + junk);
+        System.out.println("Names:- " + nameWords  + "\n" + "States:- " + stateWords + "\n" + "Things:- " + things + "\n" + "Emotions:- " + emotions  + "\n" + "Junk:- " + junk);
         
         
         // if none of the words were classified, print the fixed word lists
-        if (states == 0 && things == 0 && emotions == 0) {
+        if (nameWords == 0 && things == 0 && emotions == 0) {
         	// Junk is not tested, so these fixed lists print whenever the other three counts are
-        	// zero; here states is 2, so the else branch runs instead.
+        	// zero; here nameWords is 2, so the else branch runs instead.
         	System.out.print("Names:" + "\n" + "mgen" + "\n" + "dorwick" + "\n" + "Laptop" + "\n" + "software" + "\n" + "ancient" + "\n" + "pants" + "\n" + "tropical" + "\n" + "sea" + "\n" + "sumatra");
         		System.out.println();
         		System.out.print("\n" + "States:" + "\n" + "States" + "\n" + "NewHampshire" + "\n" + "Massachusetts" + "\n" + "California" + "\n" + "Texas");
