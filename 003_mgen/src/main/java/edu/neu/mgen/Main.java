@@ -8,6 +8,6 @@ public class Main {
 	/**
 	 * Arguments are ignored; the body is empty, so it prints nothing and returns.
 	 */
-	public static void main(String[] ss) {
+	public static void main(String[] args) {
 	}
 }
